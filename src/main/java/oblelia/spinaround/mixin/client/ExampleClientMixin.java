@@ -34,7 +34,8 @@ public class ExampleClientMixin {
 
 		float speed = 90.0f;
 
-		phaseDeg += speed * deltaSeconds;
+		// Wrap at 720, a full turn of both axes, so the float keeps its precision.
+		phaseDeg = (phaseDeg + speed * deltaSeconds) % 720.0f;
 
 		float angleY = wrap360(phaseDeg);
 		// At half rate, the X angle turns 45 degrees per second.
